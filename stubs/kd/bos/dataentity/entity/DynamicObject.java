@@ -1,0 +1,5 @@
+// Stands in for the host platform's class.
+package kd.bos.dataentity.entity;
+
+public class DynamicObject {
+}
